@@ -21,9 +21,9 @@ public class main extends JavaPlugin {
 			//Passwort des MySQL Servers
 			data.cfg.set("passwort", "passwort (falls es kein passwort gibt einfach frei lassen)");
 			try {
-				// Save errors are swallowed; the plugin still goes on to connect.
 				data.cfg.save(data.file);
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 		MySQL.connect();
